@@ -304,110 +304,110 @@ public class Screen1$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 15:
-         return Screen1.lambda2();
+         return Screen1.nullValue();
       case 16:
          this.$main.$define();
          return Values.empty;
       case 17:
-         return Screen1.lambda3();
+         return Screen1.dotSizeDefault();
       case 18:
-         return Screen1.lambda4();
+         return Screen1.screenProperties();
       case 19:
-         return Screen1.lambda5();
+         return Screen1.horizontalArrangement3ReplInit();
       case 20:
-         return Screen1.lambda6();
+         return Screen1.horizontalArrangement3Init();
       case 21:
-         return Screen1.lambda7();
+         return Screen1.fileNameButtonReplInit();
       case 22:
-         return Screen1.lambda8();
+         return Screen1.fileNameButtonInit();
       case 23:
-         return Screen1.lambda9();
+         return Screen1.saveButtonReplInit();
       case 24:
-         return Screen1.lambda10();
+         return Screen1.saveButtonInit();
       case 25:
          return this.$main.SaveButton$Click();
       case 26:
-         return Screen1.lambda11();
+         return Screen1.horizontalArrangement1ReplInit();
       case 27:
-         return Screen1.lambda12();
+         return Screen1.horizontalArrangement1Init();
       case 28:
-         return Screen1.lambda13();
+         return Screen1.redButtonReplInit();
       case 29:
-         return Screen1.lambda14();
+         return Screen1.redButtonInit();
       case 30:
          return this.$main.RedButton$Click();
       case 31:
-         return Screen1.lambda15();
+         return Screen1.blueButtonReplInit();
       case 32:
-         return Screen1.lambda16();
+         return Screen1.blueButtonInit();
       case 33:
          return this.$main.BlueButton$Click();
       case 34:
-         return Screen1.lambda17();
+         return Screen1.greenButtonReplInit();
       case 35:
-         return Screen1.lambda18();
+         return Screen1.greenButtonInit();
       case 36:
          return this.$main.GreenButton$Click();
       case 37:
-         return Screen1.lambda19();
+         return Screen1.pinkButtonReplInit();
       case 38:
-         return Screen1.lambda20();
+         return Screen1.pinkButtonInit();
       case 39:
          return this.$main.PinkButton$Click();
       case 40:
-         return Screen1.lambda21();
+         return Screen1.yellowButtonReplInit();
       case 41:
-         return Screen1.lambda22();
+         return Screen1.yellowButtonInit();
       case 42:
          return this.$main.YellowButton$Click();
       case 43:
-         return Screen1.lambda23();
+         return Screen1.blackButtonReplInit();
       case 44:
-         return Screen1.lambda24();
+         return Screen1.blackButtonInit();
       case 45:
          return this.$main.BlackButton$Click();
       case 46:
-         return Screen1.lambda25();
+         return Screen1.instructionsReplInit();
       case 47:
-         return Screen1.lambda26();
+         return Screen1.instructionsInit();
       case 48:
-         return Screen1.lambda27();
+         return Screen1.drawingCanvasReplInit();
       case 49:
-         return Screen1.lambda28();
+         return Screen1.drawingCanvasInit();
       case 52:
-         return Screen1.lambda29();
+         return Screen1.horizontalArrangement2ReplInit();
       case 53:
-         return Screen1.lambda30();
+         return Screen1.horizontalArrangement2Init();
       case 54:
-         return Screen1.lambda31();
+         return Screen1.uploadButtonReplInit();
       case 55:
-         return Screen1.lambda32();
+         return Screen1.uploadButtonInit();
       case 56:
-         return Screen1.lambda33();
+         return Screen1.takePictureButtonReplInit();
       case 57:
-         return Screen1.lambda34();
+         return Screen1.takePictureButtonInit();
       case 58:
          return this.$main.TakePictureButton$Click();
       case 59:
-         return Screen1.lambda35();
+         return Screen1.wipeButtonReplInit();
       case 60:
-         return Screen1.lambda36();
+         return Screen1.wipeButtonInit();
       case 61:
          return this.$main.WipeButton$Click();
       case 62:
-         return Screen1.lambda37();
+         return Screen1.eraseButtonReplInit();
       case 63:
-         return Screen1.lambda38();
+         return Screen1.eraseButtonInit();
       case 64:
          return this.$main.EraseButton$Click();
       case 65:
-         return Screen1.lambda39();
+         return Screen1.sliderDotSizeReplInit();
       case 66:
-         return Screen1.lambda40();
+         return Screen1.sliderDotSizeInit();
       case 68:
-         return Screen1.lambda41();
+         return Screen1.setDotSizeLabelReplInit();
       case 69:
-         return Screen1.lambda42();
+         return Screen1.setDotSizeLabelInit();
       default:
          return super.apply0(method);
       }
