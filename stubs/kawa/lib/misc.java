@@ -1,0 +1,21 @@
+// Small replacement of Kawa 1.x's kawa.lib.misc, written for Notef (not Kawa's source).
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+  public static SimpleSymbol string$To$Symbol(CharSequence name) {
+    return (SimpleSymbol)new SimpleSymbol(name.toString()).readResolve();
+  }
+
+  public static String symbol$To$String(Symbol symbol) {
+    return symbol.getName();
+  }
+
+  // A promise's value; anything else is its own value.
+  public static Object force(Object value) throws Throwable {
+    return (value instanceof Promise) ? ((Promise)value).force() : value;
+  }
+}
