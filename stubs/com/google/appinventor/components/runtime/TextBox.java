@@ -1,0 +1,22 @@
+// Small replacement of App Inventor's TextBox, written for Notef (not App Inventor's source).
+package com.google.appinventor.components.runtime;
+
+import android.widget.EditText;
+
+public class TextBox extends AndroidViewComponent<EditText> {
+  public TextBox(ComponentContainer container) {
+    super(container, new EditText(container.$form()));
+  }
+
+  public void Hint(String hint) {
+    view.setHint(hint);
+  }
+
+  public String Text() {
+    return view.getText().toString();
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+}
