@@ -135,6 +135,12 @@ public class Screen1Test {
     Bitmap saved = BitmapFactory.decodeFile(path);
     assertEquals(Color.RED, saved.getPixel(60, 60));
     assertEquals(Color.WHITE, saved.getPixel(200, 200));
+
+    // Save again: the box now holds the full path, and the same file is written over.
+    tap(screen.DrawingCanvas.getView(), 200, 200);
+    screen.SaveButton.getView().performClick();
+    assertEquals(path, text(screen.FileNameButton.getView()));
+    assertEquals(Color.RED, BitmapFactory.decodeFile(path).getPixel(200, 200));
   }
 
   @Test

@@ -64,8 +64,9 @@ public class Canvas extends AndroidViewComponent<Canvas.CanvasView> {
     view.invalidate();
   }
 
-  // Writes what the canvas shows to external storage: .jpg or .jpeg as JPEG, .png as PNG, a name
-  // without an extension as PNG with ".png" added. Returns the file's full path.
+  // Writes what the canvas shows to external storage, or to the file a full path (as this returns)
+  // names: .jpg or .jpeg as JPEG, .png as PNG, a name without an extension as PNG with ".png"
+  // added. Returns the file's full path.
   public String SaveAs(String fileName) throws IOException {
     Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
     String name = fileName.toLowerCase();
@@ -76,7 +77,7 @@ public class Canvas extends AndroidViewComponent<Canvas.CanvasView> {
     } else if (!name.endsWith(".png")) {
       throw new YailRuntimeError("Image type must be .jpg, .jpeg or .png: " + fileName, "Invalid file name");
     }
-    File file = new File(Environment.getExternalStorageDirectory(), fileName);
+    File file = new File(fileName).isAbsolute() ? new File(fileName) : new File(Environment.getExternalStorageDirectory(), fileName);
     file.getParentFile().mkdirs();
     Bitmap picture = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
     view.draw(new android.graphics.Canvas(picture));
