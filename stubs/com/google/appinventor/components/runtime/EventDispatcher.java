@@ -18,6 +18,11 @@ public class EventDispatcher {
     registrations.remove(new Registration(handler, componentName, eventName));
   }
 
+  // A screen that ended: it handles no more events, and the dispatcher no longer holds it.
+  public static void removeDispatchDelegate(HandlesEventDispatching handler) {
+    registrations.removeIf(registration -> registration.handler() == handler);
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

@@ -44,6 +44,12 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     }
   }
 
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   // Makes the screen's components, sets their properties and registers its event handlers.
   public abstract void $define();
 
