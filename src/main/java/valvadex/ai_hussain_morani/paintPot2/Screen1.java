@@ -261,7 +261,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final FString CANVAS_CLASS_DRAWING_DEFERRED;
   
-  static final IntNum COLOR_RED_CANVAS_BG;
+  static final IntNum COLOR_RED_CANVAS_PAINT;
   
   static final IntNum INT_CANVAS_HEIGHT;
   
@@ -417,7 +417,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol SYM_APP_NAME;
   
-  static final IntNum INT_ALIGN_HORIZONTAL;
+  static final IntNum INT_THREE;
   
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
   
@@ -445,7 +445,7 @@ public class Screen1 extends Form implements Runnable {
   
   static Object screenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN, "Notef", SYM_TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, INT_ALIGN_HORIZONTAL, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Notef", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "Noteficon.png", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCROLLABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
@@ -1060,7 +1060,7 @@ public class Screen1 extends Form implements Runnable {
     { addToGlobalVars(SYM_DOT_SIZE, dotSizeThunk); } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     { runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN, "Notef", SYM_TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, INT_ALIGN_HORIZONTAL, SYM_TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Notef", SYM_TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "Noteficon.png", SYM_TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCROLLABLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
@@ -1283,12 +1283,12 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object horizontalArrangement3ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_ALIGN_HORIZONTAL, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_TWO, SYM_TYPE_NUMBER);
   }
   
   static Object horizontalArrangement3Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_ALIGN_HORIZONTAL, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_TWO, SYM_TYPE_NUMBER);
   }
   
@@ -1318,70 +1318,70 @@ public class Screen1 extends Form implements Runnable {
   
   static Object redButtonReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_RED_BUTTON, SYM_BACKGROUND_COLOR, COLOR_RED_BG, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_RED_BUTTON, SYM_SHAPE, INT_ALIGN_HORIZONTAL, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RED_BUTTON, SYM_SHAPE, INT_THREE, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_RED_BUTTON, SYM_TEXT_PROPERTY, "Red", SYM_TYPE_TEXT);
   }
   
   static Object redButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_RED_BUTTON, SYM_BACKGROUND_COLOR, COLOR_RED_BG, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_RED_BUTTON, SYM_SHAPE, INT_ALIGN_HORIZONTAL, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_RED_BUTTON, SYM_SHAPE, INT_THREE, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_RED_BUTTON, SYM_TEXT_PROPERTY, "Red", SYM_TYPE_TEXT);
   }
   
   static Object blueButtonReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BLUE_BUTTON, SYM_BACKGROUND_COLOR, COLOR_BLUE_BG, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BLUE_BUTTON, SYM_SHAPE, INT_ALIGN_HORIZONTAL, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BLUE_BUTTON, SYM_SHAPE, INT_THREE, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BLUE_BUTTON, SYM_TEXT_PROPERTY, "Blue", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_BLUE_BUTTON, SYM_TEXT_COLOR, BLUE_BUTTON_TEXT_COLOR, SYM_TYPE_NUMBER);
   }
   
   static Object blueButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BLUE_BUTTON, SYM_BACKGROUND_COLOR, COLOR_BLUE_BG, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BLUE_BUTTON, SYM_SHAPE, INT_ALIGN_HORIZONTAL, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BLUE_BUTTON, SYM_SHAPE, INT_THREE, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BLUE_BUTTON, SYM_TEXT_PROPERTY, "Blue", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_BLUE_BUTTON, SYM_TEXT_COLOR, BLUE_BUTTON_TEXT_COLOR, SYM_TYPE_NUMBER);
   }
   
   static Object greenButtonReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GREEN_BUTTON, SYM_BACKGROUND_COLOR, COLOR_GREEN_BG, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_GREEN_BUTTON, SYM_SHAPE, INT_ALIGN_HORIZONTAL, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GREEN_BUTTON, SYM_SHAPE, INT_THREE, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_GREEN_BUTTON, SYM_TEXT_PROPERTY, "Green", SYM_TYPE_TEXT);
   }
   
   static Object greenButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GREEN_BUTTON, SYM_BACKGROUND_COLOR, COLOR_GREEN_BG, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_GREEN_BUTTON, SYM_SHAPE, INT_ALIGN_HORIZONTAL, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GREEN_BUTTON, SYM_SHAPE, INT_THREE, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_GREEN_BUTTON, SYM_TEXT_PROPERTY, "Green", SYM_TYPE_TEXT);
   }
   
   static Object pinkButtonReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PINK_BUTTON, SYM_BACKGROUND_COLOR, COLOR_PINK_BG, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_PINK_BUTTON, SYM_SHAPE, INT_ALIGN_HORIZONTAL, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PINK_BUTTON, SYM_SHAPE, INT_THREE, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_PINK_BUTTON, SYM_TEXT_PROPERTY, "Pink", SYM_TYPE_TEXT);
   }
   
   static Object pinkButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PINK_BUTTON, SYM_BACKGROUND_COLOR, COLOR_PINK_BG, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_PINK_BUTTON, SYM_SHAPE, INT_ALIGN_HORIZONTAL, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PINK_BUTTON, SYM_SHAPE, INT_THREE, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_PINK_BUTTON, SYM_TEXT_PROPERTY, "Pink", SYM_TYPE_TEXT);
   }
   
   static Object yellowButtonReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_YELLOW_BUTTON, SYM_BACKGROUND_COLOR, COLOR_YELLOW_BG, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_YELLOW_BUTTON, SYM_SHAPE, INT_ALIGN_HORIZONTAL, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_YELLOW_BUTTON, SYM_SHAPE, INT_THREE, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_YELLOW_BUTTON, SYM_TEXT_PROPERTY, "Yellow", SYM_TYPE_TEXT);
   }
   
   static Object yellowButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_YELLOW_BUTTON, SYM_BACKGROUND_COLOR, COLOR_YELLOW_BG, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_YELLOW_BUTTON, SYM_SHAPE, INT_ALIGN_HORIZONTAL, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_YELLOW_BUTTON, SYM_SHAPE, INT_THREE, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_YELLOW_BUTTON, SYM_TEXT_PROPERTY, "Yellow", SYM_TYPE_TEXT);
   }
   
   static Object blackButtonReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BLACK_BUTTON, SYM_BACKGROUND_COLOR, COLOR_BLACK_BG, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BLACK_BUTTON, SYM_FONT_SIZE, INT_FONT_SIZE_BLACK, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BLACK_BUTTON, SYM_SHAPE, INT_ALIGN_HORIZONTAL, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BLACK_BUTTON, SYM_SHAPE, INT_THREE, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BLACK_BUTTON, SYM_TEXT_PROPERTY, "Black", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_BLACK_BUTTON, SYM_TEXT_COLOR, BLACK_BUTTON_TEXT_COLOR, SYM_TYPE_NUMBER);
   }
@@ -1389,7 +1389,7 @@ public class Screen1 extends Form implements Runnable {
   static Object blackButtonInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BLACK_BUTTON, SYM_BACKGROUND_COLOR, COLOR_BLACK_BG, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BLACK_BUTTON, SYM_FONT_SIZE, INT_FONT_SIZE_BLACK, SYM_TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BLACK_BUTTON, SYM_SHAPE, INT_ALIGN_HORIZONTAL, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_BLACK_BUTTON, SYM_SHAPE, INT_THREE, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BLACK_BUTTON, SYM_TEXT_PROPERTY, "Black", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_BLACK_BUTTON, SYM_TEXT_COLOR, BLACK_BUTTON_TEXT_COLOR, SYM_TYPE_NUMBER);
   }
@@ -1407,22 +1407,22 @@ public class Screen1 extends Form implements Runnable {
   static Object drawingCanvasReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_DRAWING_CANVAS, SYM_HEIGHT, INT_CANVAS_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_DRAWING_CANVAS, SYM_WIDTH, INT_MINUS_TWO, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_DRAWING_CANVAS, SYM_PAINT_COLOR, COLOR_RED_CANVAS_BG, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_DRAWING_CANVAS, SYM_PAINT_COLOR, COLOR_RED_CANVAS_PAINT, SYM_TYPE_NUMBER);
   }
   
   static Object drawingCanvasInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_DRAWING_CANVAS, SYM_HEIGHT, INT_CANVAS_HEIGHT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_DRAWING_CANVAS, SYM_WIDTH, INT_MINUS_TWO, SYM_TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_DRAWING_CANVAS, SYM_PAINT_COLOR, COLOR_RED_CANVAS_BG, SYM_TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_DRAWING_CANVAS, SYM_PAINT_COLOR, COLOR_RED_CANVAS_PAINT, SYM_TYPE_NUMBER);
   }
   
   static Object horizontalArrangement2ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_ALIGN_HORIZONTAL, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_TWO, SYM_TYPE_NUMBER);
   }
   
   static Object horizontalArrangement2Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_ALIGN_HORIZONTAL, SYM_TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_THREE, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_TWO, SYM_TYPE_NUMBER);
   }
   
@@ -1595,7 +1595,7 @@ public class Screen1 extends Form implements Runnable {
           639117);
       SYM_DRAW_CIRCLE = (SimpleSymbol)(new SimpleSymbol("DrawCircle")).readResolve();
       CANVAS_CLASS_DRAWING_DEFERRED = new FString("com.google.appinventor.components.runtime.Canvas");
-      COLOR_RED_CANVAS_BG = IntNum.make(new int[] { -65536, 0 });
+      COLOR_RED_CANVAS_PAINT = IntNum.make(new int[] { -65536, 0 });
       INT_CANVAS_HEIGHT = IntNum.make(280);
       SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       CANVAS_CLASS_DRAWING = new FString("com.google.appinventor.components.runtime.Canvas");
@@ -1673,7 +1673,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_SCROLLABLE = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
       SYM_ICON = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
       SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-      INT_ALIGN_HORIZONTAL = IntNum.make(3);
+      INT_THREE = IntNum.make(3);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       SYM_ABOUT_SCREEN = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
       INT_DOT_SIZE_DEFAULT = IntNum.make(2);
