@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -514,16 +513,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   
   public Object lookupInFormEnvironment(Symbol $name, Object default$Mnvalue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true only when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound($name) : x) ? this.form$Mnenvironment.get($name) : default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($name)) ? this.form$Mnenvironment.get($name) : default$Mnvalue;
   }
   
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -636,7 +626,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair)o;
-          o = pair;
         } catch (ClassCastException castException) {
           throw new WrongType(castException, "arg0", -2, o);
         }
@@ -653,7 +642,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
           try {
             varPair = (Pair)o;
-            o = varPair;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "arg0", -2, o);
           }
@@ -663,7 +651,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol)var;
-            var = symbol;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "add-to-global-var-environment", 0, var);
           }
@@ -673,7 +660,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair)o;
-            o = thunkPair;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "arg0", -2, o);
           }
@@ -684,19 +670,16 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
           try {
             createPair = (Pair)o;
-            o = createPair;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "arg0", -2, o);
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "lookup-in-form-environment", 0, containerName);
           }
@@ -706,7 +689,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "add-to-form-environment", 0, component$Mnname);
           }
@@ -716,12 +698,10 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair)o;
-            o = initPair;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "arg0", -2, o);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -731,13 +711,11 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
           try {
             initializePair = (Pair)o;
-            o = initializePair;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "arg0", -2, o);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -923,16 +901,12 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList lList = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = lList;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair)rest;
-        rest = pair;
       } catch (ClassCastException castException) {
         throw new WrongType(castException, "arg0", -2, rest);
       }
@@ -946,7 +920,7 @@ public class Screen1 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
