@@ -19,8 +19,6 @@ public class Screen1$frame extends ModuleBody {
          this.$main.androidLogForm(arg);
          return Values.empty;
       case 3:
-         Screen1 screen = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg;
@@ -28,17 +26,15 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return screen.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       case 5:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg;
          } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
          }
 
-         return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
@@ -117,40 +113,33 @@ public class Screen1$frame extends ModuleBody {
    }
 
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-      Screen1 screen;
       Symbol symbol;
       switch(method.selector) {
       case 2:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         screen.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       case 3:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return screen.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 6:
-         screen = this.$main;
-
          try {
             symbol = (Symbol)arg1;
          } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         screen.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       case 7:
          this.$main.addToEvents(arg1, arg2);
@@ -226,8 +215,6 @@ public class Screen1$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 13:
-         Screen1 screen = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -256,7 +243,7 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);
       }
