@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-// The jobs of Screen1, run as a user runs them: Screen1 started as Android starts it, its
+// What Screen1 does, run as a user runs it: Screen1 started as Android starts it, its
 // buttons clicked, its canvas and slider touched, and the pixels, files, texts and dialogs read.
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
